@@ -1,0 +1,71 @@
+package app.appset;
+
+import android.content.Context;
+
+import com.google.android.gms.common.api.Status;
+
+import api.ApiClient;
+import api.ApiDescriptor;
+import api.StatusException;
+import appsetid.AppSetFeatures;
+import appsetid.NewAppSetIdClient;
+import availability.ServicesAvailability;
+import tasks.ResultTask;
+import tasks.ResultTasks;
+
+/**
+ * A Google Play services client for an app set ID.
+ * @noinspection deprecation
+ */
+public final class AppSetIdClient extends ApiClient implements NewAppSetIdClient {
+    /**
+     * The Google Play services client key for this app features using the AppSet API.
+     */
+    private static final ApiDescriptor.ClientKey CLIENT_KEY = new ApiDescriptor.ClientKey();
+    /** The builder instance for the client for this app features using the AppSet API. */
+    private static final ApiDescriptor.ClientBuilder CLIENT_BUILDER = new AppSetClientBuilder();
+    /** The client for this app features using the AppSet API. */
+    private static final ApiDescriptor API = new ApiDescriptor("AppSet.API", AppSetIdClient.CLIENT_BUILDER, AppSetIdClient.CLIENT_KEY);
+
+    /**
+     * The context.
+     */
+    private final Context context;
+    /**
+     * The Google Play API availability.
+     */
+    private final ServicesAvailability apiAvailability;
+
+    /**
+     * Returns a new instance of the Google Play services client for an app set ID.
+     * @param context The {@link Context} for the application.
+     * @param apiAvailability The Google Play API availability.
+     * @noinspection deprecation
+     */
+    AppSetIdClient(Context context, ServicesAvailability apiAvailability) {
+        // The descriptor, builder and key are static, so every instance shares one API
+        // registration; no options and the default settings are passed.
+        super(context, API, ApiDescriptor.Options.NONE, ApiClient.Settings.DEFAULT);
+        this.context = context;
+        // getAppSetIdInfo checks this before any remote call: any nonzero result for minimum
+        // version 212800000 fails the task with status 17, which AppSetIdManager answers by trying
+        // the fallback client.
+        this.apiAvailability = apiAvailability;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public final ResultTask getAppSetIdInfo() {
+        // check if Google Play services is available in the required version
+        if (apiAvailability.checkAvailability(context, 212800000) == 0) {
+            // run the remote call for the app set ID on the bound service
+            return executeCall(com.google.android.gms.common.api.internal.c_2.a().d(AppSetFeatures.ALL).b(new AppSetIdTaskCall(this)).c(false).e(27601)
+                    .a());
+        } else {
+            // return a new failed task with status code 17
+            return ResultTasks.forException(new StatusException(new Status(17)));
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.appset;
+
+import appsetid.AppSetIdRequest;
+import remote.RemoteServiceCall;
+import tasks.ResultTaskSource;
+
+/**
+ * The implementation of the remote call for an app set ID request on the bound app set service.
+ */
+public final class AppSetIdTaskCall implements RemoteServiceCall {
+    /**
+     * The given AppSet API client.
+     */
+    public final AppSetIdClient client;
+
+    /**
+     * Returns a new instance of the class to execute the remote call for an app set ID request with the given AppSet API client.
+     * @param client The AppSet API client.
+     */
+    public AppSetIdTaskCall(AppSetIdClient client) {
+        this.client = client;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public final void accept(Object clientObject, Object taskSource) {
+        AppSetIdClient client = this.client;
+        // The casts need the task source to be a ResultTaskSource and the client object to be an
+        // AppSetGmsClient; anything else throws ClassCastException before the request is sent.
+        ResultTaskSource source = (ResultTaskSource) taskSource;
+        // get the bound app set service from the connected client
+        AppSetService gmsClient = (AppSetService) ((AppSetGmsClient) clientObject).getService();
+        // request the app set ID; the callback completes the task source
+        gmsClient.getAppSetIdInfo((new AppSetIdRequest(null, null)), new AppSetIdTaskCallback(client, source));
+    }
+}
