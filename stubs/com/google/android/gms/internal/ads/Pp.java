@@ -1,0 +1,27 @@
+// Stands in for the ad SDK's rewarded interstitial ad loader; it serves no ads.
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+import app.ads.LoadCallback;
+
+/**
+ * Loads rewarded interstitial ads for one ad unit.
+ */
+public final class Pp {
+    /** The failure every load answers with. */
+    public static final String NO_AD = "No ad to show.";
+
+    /**
+     * A loader for the ad unit; the stand-in needs neither argument.
+     */
+    public Pp(Context context, String adUnitId) {
+    }
+
+    /**
+     * Loads an ad for the request; with no ads to serve, it answers the callback with a failure.
+     */
+    public void d(Object request, LoadCallback callback) {
+        callback.onAdFailedToLoad(Pp.NO_AD);
+    }
+}
