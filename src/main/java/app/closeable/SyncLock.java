@@ -1,0 +1,7 @@
+package app.closeable;
+
+/**
+ * The object a registry synchronizes on while it closes its entries.
+ */
+final class SyncLock {
+}
