@@ -264,6 +264,11 @@ public class GameSettings {
     public static String resourceText67;
     public static int vegasCardCountDefault;
     public static boolean vegasFlagANDefault;
+    /**
+     * Seed the columns that GenericGameSettings.migrate adds when it upgrades an older database.
+     */
+    public static boolean solvabilityCheckEnabled;
+    public static boolean mixCardsCheckDisabled;
     private final PrefsStore store;
 
     private void putInt(String key, int value) {
@@ -997,7 +1002,7 @@ public class GameSettings {
         // stored with setOldMoney before this first call is overwritten by the legacy value.
         // Renaming the marker string makes every install migrate again.
         if (!getBoolean("oldMoneyUsed", false)) {
-            long value = ViewUtils.legacySettings.getOldMoney();
+            long value = ViewUtils.backupHolder.getOldMoney();
             putLong(this.oldMoneyKey, value);
             putBoolean("oldMoneyUsed", true);
             return value;
@@ -1011,7 +1016,7 @@ public class GameSettings {
         // "vegasOldScoreUsed". This long under vegasOldScoreKey is separate from getVegasOldScore,
         // which parses a string stored under vegasOldScorePref.
         if (!getBoolean("vegasOldScoreUsed", false)) {
-            long value = ViewUtils.legacySettings.getVegasOldScore();
+            long value = ViewUtils.backupHolder.getVegasOldScore();
             putLong(this.vegasOldScoreKey, value);
             putBoolean("vegasOldScoreUsed", true);
             return value;
@@ -1032,7 +1037,7 @@ public class GameSettings {
         // One-time migration of a boolean, guarded by the marker "vegasOldSaveMoneyUsed". A
         // failure after the first write repeats the copy on the next call.
         if (!getBoolean("vegasOldSaveMoneyUsed", false)) {
-            boolean value = ViewUtils.legacySettings.isVegasOldSaveMoney();
+            boolean value = ViewUtils.backupHolder.isVegasOldSaveMoney();
             putBoolean(this.vegasOldSaveMoneyKey, value);
             putBoolean("vegasOldSaveMoneyUsed", true);
             return value;
@@ -1048,7 +1053,7 @@ public class GameSettings {
         // One-time migration into vegasTimeKey, the key setVegasTime writes. A time set before the
         // first call is replaced by the legacy value. After migration a missing key reads as 0.
         if (!getBoolean("vegasOldTimeUsed", false)) {
-            long value = ViewUtils.legacySettings.getVegasTime();
+            long value = ViewUtils.backupHolder.getVegasTime();
             putLong(this.vegasTimeKey, value);
             putBoolean("vegasOldTimeUsed", true);
             return value;

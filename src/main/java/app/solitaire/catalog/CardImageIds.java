@@ -1,5 +1,7 @@
 package app.solitaire.catalog;
 
+import de.cytatra.solitaire.R;
+
 /**
  * Each value equals the hex number in its field name, e.g. id_7f080083 is 0x7f080083 = 2131230851.
  * The fields are not final, so they cannot be switch case labels.
@@ -87,4 +89,19 @@ public abstract class CardImageIds {
     public static int yukon = 2131231027;
     public static int id_7f08016b = 2131231083;
     public static int id_7f08016c = 2131231084;
+
+    /**
+     * The 11 background styles of ViewUtils.setBackgroundStyle, from the generated R.
+     */
+    public static int a = R.drawable.a;
+    public static int b = R.drawable.b;
+    public static int d = R.drawable.d;
+    public static int f = R.drawable.f;
+    public static int h = R.drawable.h;
+    public static int j = R.drawable.j;
+    public static int l = R.drawable.l;
+    public static int n = R.drawable.n;
+    public static int p = R.drawable.p;
+    public static int r = R.drawable.r;
+    public static int s = R.drawable.s;
 }

@@ -44,6 +44,11 @@ public class GameCatalog {
     public static int NO_GAME_ID = 999;
 
     /**
+     * The movability min moves of a saved game that has none of its own.
+     */
+    public static int defaultMovabilityMinMoves = 0;
+
+    /**
      * Raw list of GameInfo entries. It stays empty until populate() runs, so lookups made before
      * that find nothing or throw.
      */

@@ -1,5 +1,7 @@
 package app.solitaire.catalog;
 
+import de.cytatra.solitaire.R;
+
 /**
  * Each value equals the hex number in its field name, e.g. id_7f0a0007 is 0x7f0a0007 = 2131361799.
  * The fields are not final, so they cannot be switch case labels.
@@ -50,4 +52,21 @@ public abstract class MenuIds {
     public static int id_7f0a002c = 2131361836;
     public static int id_7f0a002d = 2131361837;
     public static int id_7f0a002e = 2131361838;
+
+    /**
+     * Integer defaults of GenericGameSettings and CustomGameSettings, from the generated R.
+     */
+    public static int default_menu_bar_position_portrait = R.integer.default_menu_bar_position_portrait;
+    public static int default_menu_bar_position_landscape = R.integer.default_menu_bar_position_landscape;
+    public static int default_menu_text_position_portrait = R.integer.default_menu_text_position_portrait;
+    public static int default_menu_text_position_landscape = R.integer.default_menu_text_position_landscape;
+    public static int default_text_color = R.integer.default_text_color;
+    public static int default_background_color_type = R.integer.default_background_color_type;
+    public static int default_background_color = R.integer.default_background_color;
+    public static int default_background_color_custom = R.integer.default_background_color_custom;
+    public static int default_menu_margins_landscape = R.integer.default_menu_margins_landscape;
+    public static int default_menu_margins_portrait = R.integer.default_menu_margins_portrait;
+    public static int default_card_theme = R.integer.default_card_theme;
+    public static int default_card_background_theme = R.integer.default_card_background_theme;
+    public static int default_card_background_color = R.integer.default_card_background_color;
 }

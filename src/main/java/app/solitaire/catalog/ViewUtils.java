@@ -171,8 +171,8 @@ public abstract class ViewUtils {
     }
 
     public static void applyBackground(CustomGameSettings settings, View view) {
-        if (settings.backgroundType == 1) {
-            setBackgroundStyle(view, settings.backgroundImage);
+        if (settings.backgroundColorType == 1) {
+            setBackgroundStyle(view, settings.backgroundColor);
         } else {
             view.setBackgroundResource(0);
             view.setBackgroundColor(settings.backgroundColor);
@@ -310,7 +310,7 @@ public abstract class ViewUtils {
             randomHolder.load(context.getResources());
         }
         if (animationHolder.count() == 0) {
-            animationHolder.load();
+            animationHolder.populate();
         }
         if (resourceHolder == null) {
             resourceHolder = new SettingsLoader(context);

@@ -1,0 +1,7 @@
+package cache;
+
+/**
+ * The type of ViewUtils.cacheHolder.
+ */
+public interface Cache {
+}

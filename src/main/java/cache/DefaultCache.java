@@ -1,0 +1,7 @@
+package cache;
+
+/**
+ * The cache that ViewUtils.initServices creates.
+ */
+public class DefaultCache implements Cache {
+}

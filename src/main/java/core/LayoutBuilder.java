@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Builds layouts; ViewUtils only creates one.
+ */
+public class LayoutBuilder {
+}

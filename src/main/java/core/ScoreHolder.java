@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Holder of the score; ViewUtils only creates one.
+ */
+public class ScoreHolder {
+}

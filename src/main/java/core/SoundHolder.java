@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Holder of the sounds; ViewUtils only declares a field of this type.
+ */
+public class SoundHolder {
+}

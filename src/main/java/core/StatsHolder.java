@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Holder of statistics; ViewUtils only declares a field of this type.
+ */
+public class StatsHolder {
+}

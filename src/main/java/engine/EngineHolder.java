@@ -1,0 +1,7 @@
+package engine;
+
+/**
+ * Holder of the game engine; ViewUtils only declares a field of this type.
+ */
+public class EngineHolder {
+}

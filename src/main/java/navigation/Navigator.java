@@ -1,0 +1,7 @@
+package navigation;
+
+/**
+ * Navigation between screens; ViewUtils.initServices only creates one.
+ */
+public class Navigator {
+}
