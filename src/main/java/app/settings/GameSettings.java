@@ -2,6 +2,7 @@ package app.settings;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.widget.TextView;
 
 import app.solitaire.catalog.ArrayIds;
 import app.solitaire.catalog.BoolIds;
@@ -269,6 +270,10 @@ public class GameSettings {
      */
     public static boolean solvabilityCheckEnabled;
     public static boolean mixCardsCheckDisabled;
+    public static String cardHiddenKey;
+    public static boolean cardHiddenDefault;
+    public static String currencyShownKey;
+    public static boolean currencyShownDefault;
     private final PrefsStore store;
 
     private void putInt(String key, int value) {
@@ -467,6 +472,8 @@ public class GameSettings {
         this.vegasFlagAIKey = resources.getString(StringIds.vegasFlagAIKey);
         this.vegasFlagAOKey = resources.getString(StringIds.vegasFlagAOKey);
         this.longestRunPref = resources.getString(StringIds.longestRunPref);
+        this.cardHiddenKey = resources.getString(StringIds.cardHiddenPref);
+        this.currencyShownKey = resources.getString(StringIds.currencyShownPref);
 
         //String arrays
         this.previousCardsDefault = resources.getStringArray(ArrayIds.previousCards)[0];
@@ -576,6 +583,8 @@ public class GameSettings {
         this.defaultFlag6 = resources.getBoolean(BoolIds.defaultFlag6);
         this.defaultCount13 = resources.getInteger(IntegerIds.defaultCount13);
         this.dealingCardsDefault = resources.getBoolean(BoolIds.dealingCardsDefault);
+        this.cardHiddenDefault = resources.getBoolean(BoolIds.cardHiddenDefault);
+        this.currencyShownDefault = resources.getBoolean(BoolIds.currencyShownDefault);
     }
 
     private void putBoolean(String key, boolean value) {
@@ -1193,5 +1202,37 @@ public class GameSettings {
      */
     public int getVegasMaxCount() {
         return Integer.parseInt(getString(this.vegasMaxCountKey, String.valueOf(this.vegasMaxCountDefault)));
+    }
+
+    /**
+     * Whether the statistics screen hides its statistics card.
+     */
+    public boolean isCardHidden() {
+        return getBoolean(this.cardHiddenKey, this.cardHiddenDefault);
+    }
+
+    public void setCardHidden(boolean z) {
+        putBoolean(this.cardHiddenKey, z);
+    }
+
+    /**
+     * Whether scores are shown as money, with a " $" suffix.
+     */
+    public boolean isCurrencyShown() {
+        return getBoolean(this.currencyShownKey, this.currencyShownDefault);
+    }
+
+    /**
+     * Fills the best-time row with the current game's best time, which is in seconds. Returns
+     * false, leaving both views as they are, while there is no best time.
+     */
+    public boolean updateBestTime(Context context, TextView value, TextView label) {
+        long bestTime = ViewUtils.gameState.statistics.bestTime;
+        if (bestTime <= 0) {
+            return false;
+        }
+        label.setText(context.getString(StringIds.bestTimeLabel));
+        value.setText(ViewUtils.formatTime(bestTime));
+        return true;
     }
 }

@@ -18,7 +18,7 @@ import app.solitaire.catalog.ResourceIdsA;
 import app.solitaire.catalog.ViewIds;
 import app.solitaire.catalog.ViewUtils;
 
-import fragment.BaseFragment;
+import base.BaseFragment;
 
 import java.text.DateFormat;
 
@@ -74,11 +74,11 @@ public class CreditsFragment extends BaseFragment {
         View projectCard = rootView.findViewById(ViewIds.projectCard);
         // When the card is hidden, projectText and projectButton are left unset, so the project
         // page opens only when the card is enabled.
-        if (!ViewUtils.isProjectCardEnabled()) {
+        if (!ViewUtils.alwaysTrue()) {
             projectCard.setVisibility(View.GONE);
         } else { // show the project card
-            // A null from findByName for "Pyramid" would throw NullPointerException here.
-            projectText.setText(String.format("%s - %s", ViewUtils.gameRegistry.findByName("Pyramid").getDisplayName(requireContext()),
+            // A null from findGame for "Pyramid" would throw NullPointerException here.
+            projectText.setText(String.format("%s - %s", ViewUtils.animationHolder.findGame("Pyramid").getLocalizedName(getResources()),
                     getString(ResourceIdsA.projectDescription)));
 
             Button projectButton = (Button) rootView.findViewById(ViewIds.projectButton);

@@ -13,7 +13,7 @@ import app.solitaire.catalog.LayoutResIds;
 import app.solitaire.catalog.ResourceIdsA;
 import app.solitaire.catalog.ViewIds;
 
-import fragment.BaseFragment;
+import base.BaseFragment;
 
 /**
  * A symple fragment to show licinses of this app.

@@ -66,4 +66,6 @@ public abstract class BoolIds {
     public static int defaultFlag5 = R.bool.defaultFlag5;
     public static int defaultFlag6 = R.bool.defaultFlag6;
     public static int dealingCardsDefault = R.bool.dealingCardsDefault;
+    public static int cardHiddenDefault = R.bool.cardHiddenDefault;
+    public static int currencyShownDefault = R.bool.currencyShownDefault;
 }

@@ -1,5 +1,7 @@
 package app.solitaire.catalog;
 
+import de.cytatra.solitaire.R;
+
 /**
  * Each value equals the hex number in its field name, e.g. id_7f0c001c is 0x7f0c001c = 2131492892.
  * The fields are not final, so they cannot be switch case labels.
@@ -54,4 +56,10 @@ public abstract class LayoutResIds {
     public static int id_7f0c005d = 2131492957;
     public static int id_7f0c0066 = 2131492966;
     public static int id_7f0c00bd = 2131493053;
+    public static int statisticsActivityLayout = R.layout.tabs;
+    public static int statisticsFragmentLayout = R.layout.statistics_fragment;
+    public static int scoreFragmentLayout = R.layout.score_fragment;
+    public static int timeFragmentLayout = R.layout.time_fragment;
+    public static int creditsFragment = R.layout.credits_fragment;
+    public static int licensesFragment = R.layout.licenses_fragment;
 }

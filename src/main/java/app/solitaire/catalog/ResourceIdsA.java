@@ -1,5 +1,6 @@
 package app.solitaire.catalog;
 
+
 // Android resource ids.
 public abstract class ResourceIdsA {
     /**
@@ -314,4 +315,12 @@ public abstract class ResourceIdsA {
     public static int z1 = 2131886877;
     public static int z2 = 2131886932;
     public static int z3 = 2131887022;
+    public static int projectPageUrl = de.cytatra.solitaire.R.string.projectPageUrl;
+    public static int playStoreUrl = de.cytatra.solitaire.R.string.playStoreUrl;
+    public static int projectDescription = de.cytatra.solitaire.R.string.projectDescription;
+    public static int qoiLicenseHtml = de.cytatra.solitaire.R.string.qoiLicenseHtml;
+    public static int upngLicenseHtml = de.cytatra.solitaire.R.string.upngLicenseHtml;
+    public static int trueLicenseHtml = de.cytatra.solitaire.R.string.trueLicenseHtml;
+    public static int protobufLicenseHtml = de.cytatra.solitaire.R.string.protobufLicenseHtml;
+    public static int fallingLicenseHtml = de.cytatra.solitaire.R.string.fallingLicenseHtml;
 }

@@ -224,4 +224,16 @@ public abstract class StringIds {
     public static int default_enable_solvability_check = R.bool.default_enable_solvability_check;
     public static int default_disable_mix_cards_check = R.bool.default_disable_mix_cards_check;
     public static int default_four_color_mode = R.bool.default_four_color_mode;
+    public static int statisticsTabTitle = R.string.statisticsTabTitle;
+    public static int scoreTabTitle = R.string.scoreTabTitle;
+    public static int timeTabTitle = R.string.timeTabTitle;
+    public static int statisticsResetMessage = R.string.statisticsResetMessage;
+    public static int gamesWonFormat = R.string.gamesWonFormat;
+    public static int winRateFormat = R.string.winRateFormat;
+    public static int bestTimeLabel = R.string.bestTimeLabel;
+    public static int resetDialogMessage = R.string.resetDialogMessage;
+    public static int cardHiddenPref = R.string.cardHiddenPref;
+    public static int currencyShownPref = R.string.currencyShownPref;
+    public static int creditsTabTitle = R.string.creditsTabTitle;
+    public static int licensesTabTitle = R.string.licensesTabTitle;
 }

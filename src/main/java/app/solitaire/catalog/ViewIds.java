@@ -1,5 +1,7 @@
 package app.solitaire.catalog;
 
+import de.cytatra.solitaire.R;
+
 /**
  * Each value is the hex number spelled in its field name: id_7f09000e is 0x7f09000e = 2131296270.
  * Keep name and value equal when editing either. The fields are public static but not final, so
@@ -243,4 +245,38 @@ public abstract class ViewIds {
     public static int id_7f0902e8 = 2131297000;
     public static int id_7f0902ff = 2131297023;
     public static int id_7f090309 = 2131297033;
+    public static int tabPager = R.id.tabPager;
+    public static int statisticsCard = R.id.statisticsCard;
+    public static int scoreText = R.id.scoreText;
+    public static int gamesPlayedText = R.id.gamesPlayedText;
+    public static int winRateText = R.id.winRateText;
+    public static int bestTimeView = R.id.bestTimeView;
+    public static int bestTimeLabelView = R.id.bestTimeLabelView;
+    public static int timeText = R.id.timeText;
+    public static int bestStreakText = R.id.bestStreakText;
+    public static int currentStreakText = R.id.currentStreakText;
+    public static int tableRow = R.id.tableRow;
+    public static int menuResetStatistics = R.id.menuResetStatistics;
+    public static int menuHideCard = R.id.menuHideCard;
+    public static int creditsTable = R.id.creditsTable;
+    public static int lastUpdateText = R.id.lastUpdateText;
+    public static int versionText = R.id.versionText;
+    public static int licencesText = R.id.licencesText;
+    public static int thirdPartyLicensesText = R.id.thirdPartyLicensesText;
+    public static int projectText = R.id.projectText;
+    public static int projectCard = R.id.projectCard;
+    public static int projectButton = R.id.projectButton;
+    public static int playStoreButton = R.id.playStoreButton;
+    public static int systemLicense = R.id.systemLicense;
+    public static int bcmathLicense = R.id.bcmathLicense;
+    public static int qoiLicense = R.id.qoiLicense;
+    public static int upngLicense = R.id.upngLicense;
+    public static int jbigLicense = R.id.jbigLicense;
+    public static int engineLicense = R.id.engineLicense;
+    public static int smothLicense = R.id.smothLicense;
+    public static int shapeLicense = R.id.shapeLicense;
+    public static int protobufLicense = R.id.protobufLicense;
+    public static int fallingLicense = R.id.fallingLicense;
+    public static int woff2License = R.id.woff2License;
+    public static int trueLicense = R.id.trueLicense;
 }

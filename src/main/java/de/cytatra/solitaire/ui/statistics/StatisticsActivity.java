@@ -11,7 +11,7 @@ import statisticsfragments.TimeFragment;
 
 import app.solitaire.catalog.LayoutResIds;
 import app.solitaire.catalog.RawIds;
-import app.StringIds;
+import app.solitaire.catalog.StringIds;
 import app.solitaire.catalog.ViewIds;
 import app.solitaire.catalog.ViewUtils;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import app.solitaire.catalog.LayoutResIds;
-import app.StringIds;
+import app.solitaire.catalog.StringIds;
 import app.solitaire.catalog.ViewIds;
 import app.solitaire.catalog.ViewUtils;
 
