@@ -12,12 +12,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.text.DateFormat;
 
 import app.solitaire.catalog.ViewIds;
 import app.solitaire.catalog.ViewUtils;
+import game.storage.DatabaseHelper;
 import de.cytatra.solitaire.R;
 import ui.about.AboutActivity;
 
@@ -41,6 +43,7 @@ public class AboutActivityTest {
         ViewUtils.preferences = null;
         ViewUtils.backupHolder = null;
         ViewUtils.resourceHolder = null;
+        DatabaseHelper.getInstance(RuntimeEnvironment.getApplication()).close();
     }
 
     private static String text(AboutActivity activity, int id) {

@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.settings.PrefsStore;
 import app.solitaire.catalog.ViewIds;
 import app.solitaire.catalog.ViewUtils;
+import game.storage.DatabaseHelper;
 import core.StatisticsStorage;
 import de.cytatra.solitaire.ui.statistics.StatisticsActivity;
 import statisticsfragments.ScoreFragment;
@@ -66,6 +67,7 @@ public class StatisticsActivityTest {
         ViewUtils.preferences = null;
         ViewUtils.backupHolder = null;
         ViewUtils.resourceHolder = null;
+        DatabaseHelper.getInstance(RuntimeEnvironment.getApplication()).close();
     }
 
     @Test
