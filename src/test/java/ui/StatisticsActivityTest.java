@@ -106,6 +106,18 @@ public class StatisticsActivityTest {
     }
 
     @Test
+    public void aSecondOpeningGetsTabsOfItsOwn() {
+        ActivityController<StatisticsActivity> first = Robolectric.buildActivity(StatisticsActivity.class).setup();
+        StatisticsActivity second = open("Klondike");
+
+        for (Fragment fragment : second.getSupportFragmentManager().getFragments()) {
+            assertSame(second, fragment.getActivity());
+            assertFalse(first.get().getSupportFragmentManager().getFragments().contains(fragment));
+        }
+        first.destroy();
+    }
+
+    @Test
     public void unknownGameClosesTheScreen() {
         assertTrue(open("NoSuchGame").isFinishing());
     }

@@ -31,10 +31,9 @@ public class StatisticsActivity extends BaseTabActivity implements ResetDialogFr
      */
     private final int[] tabTitleIds = {StringIds.statisticsTabTitle, StringIds.scoreTabTitle, StringIds.timeTabTitle};
     /**
-     * Static, so these three fragment objects are created once per class load and shared by every
-     * instance of this activity.
+     * Created with each instance of this activity, so no fragment is shared between instances.
      */
-    private static final Fragment[] tabFragments = {new StatisticsFragment(), new ScoreFragment(), new TimeFragment()};
+    private final Fragment[] tabFragments = {new StatisticsFragment(), new ScoreFragment(), new TimeFragment()};
     /**
      * Set by StatisticsFragment. Until it registers, toggling the menu item only changes the
      * preference and the checkbox.
