@@ -3,10 +3,10 @@ package app.activity.contract;
 import android.content.Context;
 import android.content.Intent;
 
-import d.a_2;
+import androidx.activity.result.ActivityResult;
 
 /**
- * The input intent is launched as is, and the raw result code and intent are handed to a_2.
+ * The input intent is launched as is, and the raw result code and intent are handed to an ActivityResult.
  */
 public final class PassThroughContract extends ActivityResultContract {
     public static final Companion Companion = new Companion();
@@ -22,8 +22,8 @@ public final class PassThroughContract extends ActivityResultContract {
     }
 
     @Override
-    public a_2 parseResult(int resultCode, Intent intent) {
-        return new a_2(resultCode, intent);
+    public ActivityResult parseResult(int resultCode, Intent intent) {
+        return new ActivityResult(resultCode, intent);
     }
 
     public static final class Companion {

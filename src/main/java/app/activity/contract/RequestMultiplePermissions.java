@@ -1,23 +1,23 @@
 package app.activity.contract;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
-import B.a_2;
-
-import C2.j_2;
-import C2.n_2;
-
-import D2.A_2;
-import D2.e_2;
-import D2.k_2;
-
-import Q2.d_2;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 
 public final class RequestMultiplePermissions extends ActivityResultContract {
     public static final Companion Companion = new Companion();
@@ -38,20 +38,20 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
     }
 
     public SynchronousResult getSynchronousPermissionResult(Context context, String[] input) {
-        // Empty input returns A_2.d() at once, and a_2.a is never called.
+        // Empty input returns an empty map at once, and no permission is checked.
         if (input.length == 0) {
-            return new SynchronousResult(A_2.d());
+            return new SynchronousResult(MapsKt.emptyMap());
         }
         boolean allGranted = false;
         int length = input.length;
         int i = 0;
-        // Stops at the first entry for which a_2.a returns nonzero. allGranted becomes true only
-        // if every entry returned 0.
+        // Stops at the first entry that is not granted. allGranted becomes true only if every entry
+        // is granted.
         while (true) {
             if (i >= length) {
                 allGranted = true;
                 break;
-            } else if (a_2.a(context, input[i]) != 0) {
+            } else if (ContextCompat.checkSelfPermission(context, input[i]) != PackageManager.PERMISSION_GRANTED) {
                 break;
             } else {
                 i++;
@@ -61,38 +61,38 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
         if (!allGranted) {
             return null;
         }
-        int capacity = d_2.a(A_2.a(input.length), 16);
+        int capacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(input.length), 16);
         Map linkedHashMap = new LinkedHashMap(capacity);
         // LinkedHashMap keeps input order, and duplicate names collapse into one key.
         for (String permission : input) {
-            j_2 pair = n_2.a(permission, Boolean.TRUE);
-            linkedHashMap.put(pair.c(), pair.d());
+            Pair pair = TuplesKt.to(permission, Boolean.TRUE);
+            linkedHashMap.put(pair.getFirst(), pair.getSecond());
         }
         return new SynchronousResult(linkedHashMap);
     }
 
     @Override
     public Map parseResult(int resultCode, Intent intent) {
-        // -1 is Activity.RESULT_OK; any other code, such as a cancel, yields A_2.d().
-        if (resultCode != -1) {
-            return A_2.d();
+        // Any code other than RESULT_OK, such as a cancel, yields an empty map.
+        if (resultCode != Activity.RESULT_OK) {
+            return MapsKt.emptyMap();
         }
         if (intent == null) {
-            return A_2.d();
+            return MapsKt.emptyMap();
         }
         // These keys must match the ones buildRequestIntent writes.
         String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
         int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
         if (intArrayExtra == null || stringArrayExtra == null) {
-            return A_2.d();
+            return MapsKt.emptyMap();
         }
         Collection arrayList = new ArrayList(intArrayExtra.length);
         for (int i : intArrayExtra) {
-            // 0 is PackageManager.PERMISSION_GRANTED; any other value becomes FALSE.
-            arrayList.add(i == 0 ? Boolean.TRUE : Boolean.FALSE);
+            // Any value other than PERMISSION_GRANTED becomes FALSE.
+            arrayList.add(i == PackageManager.PERMISSION_GRANTED ? Boolean.TRUE : Boolean.FALSE);
         }
         // Names and flags are paired by position: entry i of one goes with entry i of the other.
-        return A_2.g(k_2.u(e_2.k(stringArrayExtra), arrayList));
+        return MapsKt.toMap(CollectionsKt.zip(ArraysKt.asList(stringArrayExtra), arrayList));
     }
 
     public static final class Companion {
@@ -100,8 +100,7 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
         }
 
         public final Intent buildRequestIntent(String[] input) {
-            Intent putExtra = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", input);
-            return putExtra;
+            return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", input);
         }
     }
 }

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import d.a_2;
+import androidx.activity.result.ActivityResult;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContractsTest {
@@ -61,8 +61,8 @@ public class ContractsTest {
         PassThroughContract passThrough = new PassThroughContract();
         Intent intent = new Intent("x");
         assertSame(intent, passThrough.createIntent(RuntimeEnvironment.getApplication(), (Object) intent));
-        a_2 result = passThrough.parseResult(Activity.RESULT_CANCELED, intent);
-        assertEquals(Activity.RESULT_CANCELED, result.resultCode);
-        assertSame(intent, result.data);
+        ActivityResult result = passThrough.parseResult(Activity.RESULT_CANCELED, intent);
+        assertEquals(Activity.RESULT_CANCELED, result.getResultCode());
+        assertSame(intent, result.getData());
     }
 }
