@@ -8,11 +8,12 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.c_2;
 
-import tasks.ResultTask;
-import tasks.ResultTaskSource;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * The base of the clients of a Play services API.
@@ -69,8 +70,8 @@ public abstract class ApiClient {
      * @param call The call to run.
      * @return The task the call completes; it fails with status code 17 if the service cannot be bound.
      */
-    protected final ResultTask executeCall(c_2 call) {
-        ResultTaskSource source = new ResultTaskSource();
+    protected final <T> Task<T> executeCall(c_2 call) {
+        TaskCompletionSource<T> source = new TaskCompletionSource<>();
         ServiceConnection connection = new ServiceConnection() {
             @Override
             public void onServiceConnected(ComponentName name, IBinder service) {
@@ -88,7 +89,7 @@ public abstract class ApiClient {
         };
         Intent intent = new Intent(this.api.builder.serviceAction).setPackage(SERVICES_PACKAGE);
         if (!this.context.bindService(intent, connection, Context.BIND_AUTO_CREATE)) {
-            source.setException(new StatusException(new Status(API_NOT_CONNECTED)));
+            source.setException(new ApiException(new Status(API_NOT_CONNECTED)));
         }
         return source.getTask();
     }

@@ -1,7 +1,7 @@
 // Stands in for the Play services app set ID client interface.
 package appsetid;
 
-import tasks.ResultTask;
+import com.google.android.gms.tasks.Task;
 
 /**
  * A client that gives the app set ID.
@@ -11,5 +11,5 @@ public interface NewAppSetIdClient {
      * Returns a task that completes with the {@link AppSetIdDetails} of this app.
      * @return The task.
      */
-    ResultTask getAppSetIdInfo();
+    Task<AppSetIdDetails> getAppSetIdInfo();
 }

@@ -9,7 +9,7 @@ public interface RemoteServiceCall {
     /**
      * Runs the call.
      * @param client The client of the bound service, as its API's client builder made it.
-     * @param taskSource The {@link tasks.ResultTaskSource} to complete.
+     * @param taskSource The {@link com.google.android.gms.tasks.TaskCompletionSource} to complete.
      */
     void accept(Object client, Object taskSource);
 }

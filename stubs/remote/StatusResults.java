@@ -3,8 +3,8 @@ package remote;
 
 import com.google.android.gms.common.api.Status;
 
-import api.StatusException;
-import tasks.ResultTaskSource;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Completes task sources from the status a service answers with.
@@ -17,16 +17,16 @@ public final class StatusResults {
     }
 
     /**
-     * Completes the task source with the result if the status is a success, else fails it with a {@link StatusException}.
+     * Completes the task source with the result if the status is a success, else fails it with a {@link ApiException}.
      * @param status The status of the operation.
      * @param result The result of the operation.
      * @param source The task source to complete.
      */
-    public static void setResultOrException(Status status, Object result, ResultTaskSource source) {
+    public static <T> void setResultOrException(Status status, T result, TaskCompletionSource<T> source) {
         if (status.isSuccess()) {
             source.setResult(result);
         } else {
-            source.setException(new StatusException(status));
+            source.setException(new ApiException(status));
         }
     }
 }

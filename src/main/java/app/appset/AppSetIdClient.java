@@ -2,16 +2,17 @@ package app.appset;
 
 import android.content.Context;
 
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import api.ApiClient;
 import api.ApiDescriptor;
-import api.StatusException;
 import appsetid.AppSetFeatures;
+import appsetid.AppSetIdDetails;
 import appsetid.NewAppSetIdClient;
 import availability.ServicesAvailability;
-import tasks.ResultTask;
-import tasks.ResultTasks;
 
 /**
  * A Google Play services client for an app set ID.
@@ -57,7 +58,7 @@ public final class AppSetIdClient extends ApiClient implements NewAppSetIdClient
      * {@inheritDoc}
      */
     @Override
-    public final ResultTask getAppSetIdInfo() {
+    public final Task<AppSetIdDetails> getAppSetIdInfo() {
         // check if Google Play services is available in the required version
         if (apiAvailability.checkAvailability(context, 212800000) == 0) {
             // run the remote call for the app set ID on the bound service
@@ -65,7 +66,7 @@ public final class AppSetIdClient extends ApiClient implements NewAppSetIdClient
                     .a());
         } else {
             // return a new failed task with status code 17
-            return ResultTasks.forException(new StatusException(new Status(17)));
+            return Tasks.forException(new ApiException(new Status(17)));
         }
     }
 }

@@ -2,11 +2,13 @@ package app.appset;
 
 import android.content.Context;
 
-import api.StatusException;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+import appsetid.AppSetIdDetails;
 import appsetid.NewAppSetIdClient;
 import availability.ServicesAvailability;
-import tasks.ResultTask;
-import tasks.ResultTasks;
 
 /**
  * Asks the Play services client first and uses the fallback only for a fixed set of status codes.
@@ -24,7 +26,7 @@ public final class AppSetIdManager implements NewAppSetIdClient {
     }
 
     @Override
-    public final ResultTask getAppSetIdInfo() {
+    public final Task<AppSetIdDetails> getAppSetIdInfo() {
         return primaryClient.getAppSetIdInfo()
                 .continueWithTask(task -> {
                     // Success and cancellation are returned as they are; the fallback is never
@@ -33,10 +35,10 @@ public final class AppSetIdManager implements NewAppSetIdClient {
                         return task;
                     }
                     Exception exception = task.getException();
-                    // Only StatusException failures are inspected; any other exception is returned
+                    // Only ApiException failures are inspected; any other exception is returned
                     // in the original task.
-                    if (exception instanceof StatusException) {
-                        int statusCode = ((StatusException) exception).getStatusCode();
+                    if (exception instanceof ApiException) {
+                        int statusCode = ((ApiException) exception).getStatusCode();
                         switch (statusCode) {
                             case 43001:
                             case 43002:
@@ -47,10 +49,10 @@ public final class AppSetIdManager implements NewAppSetIdClient {
                             // Codes 43000 and 15 end with a plain Exception, so callers lose the
                             // status code and only the message tells them apart.
                             case 43000:
-                                return ResultTasks.forException(
+                                return Tasks.forException(
                                         new Exception("Failed to get app set ID due to an internal error. Please try again later."));
                             case 15:
-                                return ResultTasks.forException(
+                                return Tasks.forException(
                                         new Exception(
                                                 "The operation to get app set ID timed out. Please try again later."));
                             default:

@@ -1,8 +1,9 @@
 package app.appset;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import appsetid.AppSetIdRequest;
 import remote.RemoteServiceCall;
-import tasks.ResultTaskSource;
 
 /**
  * The implementation of the remote call for an app set ID request on the bound app set service.
@@ -27,9 +28,9 @@ public final class AppSetIdTaskCall implements RemoteServiceCall {
     @Override
     public final void accept(Object clientObject, Object taskSource) {
         AppSetIdClient client = this.client;
-        // The casts need the task source to be a ResultTaskSource and the client object to be an
+        // The casts need the task source to be a TaskCompletionSource and the client object to be an
         // AppSetGmsClient; anything else throws ClassCastException before the request is sent.
-        ResultTaskSource source = (ResultTaskSource) taskSource;
+        TaskCompletionSource source = (TaskCompletionSource) taskSource;
         // get the bound app set service from the connected client
         AppSetService gmsClient = (AppSetService) ((AppSetGmsClient) clientObject).getService();
         // request the app set ID; the callback completes the task source

@@ -1,19 +1,19 @@
 package app.appset;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import appsetid.AppSetIdDetails;
 import appsetid.AppSetIdParcel;
 import remote.StatusResults;
-import tasks.ResultTaskSource;
 
 /**
  * Completes its task source from the single onResult delivery.
  */
 final class AppSetIdTaskCallback extends AppSetIdCallbackStub {
-    final ResultTaskSource taskCompletionSource;
+    final TaskCompletionSource<AppSetIdDetails> taskCompletionSource;
 
-    AppSetIdTaskCallback(AppSetIdClient appSetIdClient, ResultTaskSource taskCompletionSource) {
+    AppSetIdTaskCallback(AppSetIdClient appSetIdClient, TaskCompletionSource<AppSetIdDetails> taskCompletionSource) {
         super();
         this.taskCompletionSource = taskCompletionSource;
     }

@@ -3,11 +3,12 @@ package app.appset;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.google.android.gms.tasks.Tasks;
+
 import java.util.UUID;
 
 import appsetid.AppSetIdDetails;
 import appsetid.NewAppSetIdClient;
-import tasks.ResultTasks;
 
 /**
  * Makes the app set ID clients used when Google Play services cannot give the ID.
@@ -35,7 +36,7 @@ final class FallbackAppSetIdClients {
      */
     static NewAppSetIdClient create(Context context) {
         SharedPreferences preferences = context.getApplicationContext().getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
-        return () -> ResultTasks.forResult(new AppSetIdDetails(getOrCreateId(preferences), AppSetIdDetails.SCOPE_APP));
+        return () -> Tasks.forResult(new AppSetIdDetails(getOrCreateId(preferences), AppSetIdDetails.SCOPE_APP));
     }
 
     /**

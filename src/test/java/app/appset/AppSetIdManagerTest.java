@@ -14,18 +14,18 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.os.Parcel;
 
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.Task;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import api.StatusException;
 import appsetid.AppSetIdDetails;
 import appsetid.AppSetIdParcel;
 import appsetid.AppSetIdRequest;
-import tasks.ResultTask;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppSetIdManagerTest {
@@ -34,13 +34,13 @@ public class AppSetIdManagerTest {
     private int answerCode;
 
     /** Runs the posted work of the main looper and returns the task. */
-    private static ResultTask settle(ResultTask task) {
+    private static <T> Task<T> settle(Task<T> task) {
         shadowOf(Looper.getMainLooper()).idle();
         return task;
     }
 
-    private static String id(ResultTask task) {
-        return ((AppSetIdDetails) settle(task).getResult()).getId();
+    private static String id(Task<AppSetIdDetails> task) {
+        return settle(task).getResult().getId();
     }
 
     /** Installs Play services in the given version with an app set service that answers {@link #answerCode}. */
@@ -80,8 +80,7 @@ public class AppSetIdManagerTest {
     @Test
     public void withoutPlayServicesTheStoredFallbackIdIsReturned() {
         AppSetIdManager manager = new AppSetIdManager(context);
-        ResultTask first = settle(manager.getAppSetIdInfo());
-        AppSetIdDetails details = (AppSetIdDetails) first.getResult();
+        AppSetIdDetails details = settle(manager.getAppSetIdInfo()).getResult();
         assertNotNull(details.getId());
         assertEquals(AppSetIdDetails.SCOPE_APP, details.getScope());
         assertEquals(details.getId(), id(manager.getAppSetIdInfo()));
@@ -91,8 +90,7 @@ public class AppSetIdManagerTest {
     @Test
     public void playServicesAnswerIsReturned() {
         installPlayServices(212800000);
-        ResultTask task = settle(new AppSetIdManager(context).getAppSetIdInfo());
-        AppSetIdDetails details = (AppSetIdDetails) task.getResult();
+        AppSetIdDetails details = settle(new AppSetIdManager(context).getAppSetIdInfo()).getResult();
         assertEquals("play-id", details.getId());
         assertEquals(2, details.getScope());
     }
@@ -125,6 +123,6 @@ public class AppSetIdManagerTest {
         assertEquals("The operation to get app set ID timed out. Please try again later.", timeout.getMessage());
         this.answerCode = 8;
         Exception other = settle(new AppSetIdManager(context).getAppSetIdInfo()).getException();
-        assertEquals(8, ((StatusException) other).getStatusCode());
+        assertEquals(8, ((ApiException) other).getStatusCode());
     }
 }
