@@ -4,8 +4,8 @@ import ads.RequestProvider;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.Pp;
-import com.google.android.gms.internal.ads.mo;
+import com.google.android.gms.internal.ads.AdErrorReporter;
+import com.google.android.gms.internal.ads.RewardedInterstitialAdLoader;
 
 /**
  * Each run performs one load using the values fixed at construction.
@@ -25,18 +25,14 @@ public final class RewardedInterstitialTask implements Runnable {
 
     @Override
     public final void run() {
-        Context context = this.context;
-        String adUnitId = this.adUnitId;
-        RequestProvider requestProvider = this.requestProvider;
-        LoadCallback loadCallback = this.loadCallback;
         // build() runs inside the try, so an IllegalStateException from it is handled here too.
         // Other exceptions propagate.
         try {
-            new Pp(context, adUnitId).d(requestProvider.build(), loadCallback);
+            new RewardedInterstitialAdLoader(context, adUnitId).load(requestProvider.build(), loadCallback);
         } catch (IllegalStateException e) {
             // Reports the exception under this label and swallows it; loadCallback is not called
             // from this catch.
-            mo.c(context).b(e, "RewardedInterstitialAd.load");
+            AdErrorReporter.getInstance(context).report(e, "RewardedInterstitialAd.load");
         }
     }
 }

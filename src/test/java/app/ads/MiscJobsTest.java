@@ -10,7 +10,7 @@ import android.content.Context;
 import ads.RequestProvider;
 import app.closeable.CloseableRegistry;
 import app.closeable.ConvertersKt;
-import com.google.android.gms.internal.ads.Pp;
+import com.google.android.gms.internal.ads.RewardedInterstitialAdLoader;
 import service.callback.ResultCallback;
 import service.callback.ServiceHost;
 import values.StringValue;
@@ -31,7 +31,7 @@ public class MiscJobsTest {
     @Test
     public void loadAnswersWithTheFailure() {
         new RewardedInterstitialTask(RuntimeEnvironment.getApplication(), "unit", new RequestProvider(), this.seen::add).run();
-        assertEquals(List.of(Pp.NO_AD), this.seen);
+        assertEquals(List.of(RewardedInterstitialAdLoader.NO_AD), this.seen);
     }
 
     @Test

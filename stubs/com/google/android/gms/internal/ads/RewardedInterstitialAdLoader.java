@@ -8,20 +8,20 @@ import app.ads.LoadCallback;
 /**
  * Loads rewarded interstitial ads for one ad unit.
  */
-public final class Pp {
+public final class RewardedInterstitialAdLoader {
     /** The failure every load answers with. */
     public static final String NO_AD = "No ad to show.";
 
     /**
      * A loader for the ad unit; the stand-in needs neither argument.
      */
-    public Pp(Context context, String adUnitId) {
+    public RewardedInterstitialAdLoader(Context context, String adUnitId) {
     }
 
     /**
      * Loads an ad for the request; with no ads to serve, it answers the callback with a failure.
      */
-    public void d(Object request, LoadCallback callback) {
-        callback.onAdFailedToLoad(Pp.NO_AD);
+    public void load(Object request, LoadCallback callback) {
+        callback.onAdFailedToLoad(RewardedInterstitialAdLoader.NO_AD);
     }
 }

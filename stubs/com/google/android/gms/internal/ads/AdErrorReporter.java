@@ -7,21 +7,21 @@ import android.util.Log;
 /**
  * Reports errors the ad SDK caught.
  */
-public final class mo {
-    private mo() {
+public final class AdErrorReporter {
+    private AdErrorReporter() {
     }
 
     /**
      * Returns the reporter for the context.
      */
-    public static mo c(Context context) {
-        return new mo();
+    public static AdErrorReporter getInstance(Context context) {
+        return new AdErrorReporter();
     }
 
     /**
      * Logs the error under the label.
      */
-    public void b(Throwable throwable, String label) {
+    public void report(Throwable throwable, String label) {
         Log.e("Ads", label, throwable);
     }
 }
