@@ -10,7 +10,7 @@ import android.os.IBinder;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.internal.c_2;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -70,7 +70,7 @@ public abstract class ApiClient {
      * @param call The call to run.
      * @return The task the call completes; it fails with status code 17 if the service cannot be bound.
      */
-    protected final <T> Task<T> executeCall(c_2 call) {
+    protected final <T> Task<T> executeCall(TaskApiCall call) {
         TaskCompletionSource<T> source = new TaskCompletionSource<>();
         ServiceConnection connection = new ServiceConnection() {
             @Override

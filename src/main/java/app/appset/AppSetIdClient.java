@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
@@ -62,8 +63,8 @@ public final class AppSetIdClient extends ApiClient implements NewAppSetIdClient
         // check if Google Play services is available in the required version
         if (apiAvailability.checkAvailability(context, 212800000) == 0) {
             // run the remote call for the app set ID on the bound service
-            return executeCall(com.google.android.gms.common.api.internal.c_2.a().d(AppSetFeatures.ALL).b(new AppSetIdTaskCall(this)).c(false).e(27601)
-                    .a());
+            return executeCall(TaskApiCall.builder().setFeatures(AppSetFeatures.ALL).run(new AppSetIdTaskCall(this)).setAutoResolveMissingFeatures(false).setMethodKey(27601)
+                    .build());
         } else {
             // return a new failed task with status code 17
             return Tasks.forException(new ApiException(new Status(17)));

@@ -27,13 +27,12 @@ public final class AppSetIdTaskCall implements RemoteServiceCall {
      */
     @Override
     public final void accept(Object clientObject, Object taskSource) {
-        AppSetIdClient client = this.client;
         // The casts need the task source to be a TaskCompletionSource and the client object to be an
         // AppSetGmsClient; anything else throws ClassCastException before the request is sent.
         TaskCompletionSource source = (TaskCompletionSource) taskSource;
         // get the bound app set service from the connected client
-        AppSetService gmsClient = (AppSetService) ((AppSetGmsClient) clientObject).getService();
+        AppSetService service = ((AppSetGmsClient) clientObject).getService();
         // request the app set ID; the callback completes the task source
-        gmsClient.getAppSetIdInfo((new AppSetIdRequest(null, null)), new AppSetIdTaskCallback(client, source));
+        service.getAppSetIdInfo(new AppSetIdRequest(null, null), new AppSetIdTaskCallback(client, source));
     }
 }

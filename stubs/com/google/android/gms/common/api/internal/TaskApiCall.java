@@ -1,5 +1,5 @@
-// Stands in for the Play services builder of remote calls (a shrunk class under the name its callers
-// use): it describes a call that an api.ApiClient runs on its bound service.
+// Stands in for the Play services description of a remote call (TaskApiCall of play-services-base,
+// which is not in the build): it describes a call that an api.ApiClient runs on its bound service.
 package com.google.android.gms.common.api.internal;
 
 import com.google.android.gms.common.Feature;
@@ -9,7 +9,7 @@ import remote.RemoteServiceCall;
 /**
  * A remote call to run on a bound service.
  */
-public final class c_2 {
+public final class TaskApiCall {
     /**
      * Builds a remote call.
      */
@@ -30,7 +30,7 @@ public final class c_2 {
          * @param features The features.
          * @return This builder.
          */
-        public Builder d(Feature... features) {
+        public Builder setFeatures(Feature... features) {
             return this;
         }
 
@@ -39,7 +39,7 @@ public final class c_2 {
          * @param call The call.
          * @return This builder.
          */
-        public Builder b(RemoteServiceCall call) {
+        public Builder run(RemoteServiceCall call) {
             this.call = call;
             return this;
         }
@@ -49,7 +49,7 @@ public final class c_2 {
          * @param autoResolveMissingFeatures Whether missing features are resolved.
          * @return This builder.
          */
-        public Builder c(boolean autoResolveMissingFeatures) {
+        public Builder setAutoResolveMissingFeatures(boolean autoResolveMissingFeatures) {
             return this;
         }
 
@@ -58,7 +58,7 @@ public final class c_2 {
          * @param methodKey The method key.
          * @return This builder.
          */
-        public Builder e(int methodKey) {
+        public Builder setMethodKey(int methodKey) {
             return this;
         }
 
@@ -66,8 +66,8 @@ public final class c_2 {
          * Returns the remote call.
          * @return The remote call.
          */
-        public c_2 a() {
-            return new c_2(this.call);
+        public TaskApiCall build() {
+            return new TaskApiCall(this.call);
         }
     }
 
@@ -80,7 +80,7 @@ public final class c_2 {
      * Returns a new instance of the class.
      * @param call The call to run.
      */
-    private c_2(RemoteServiceCall call) {
+    private TaskApiCall(RemoteServiceCall call) {
         this.call = call;
     }
 
@@ -88,7 +88,7 @@ public final class c_2 {
      * Returns a new builder of a remote call.
      * @return The builder.
      */
-    public static Builder a() {
+    public static Builder builder() {
         return new Builder();
     }
 }
