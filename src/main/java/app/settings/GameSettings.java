@@ -591,8 +591,8 @@ public class GameSettings {
         this.store.putBoolean(key, value);
     }
 
-    public void setDealingCards(boolean z) {
-        putBoolean(this.dealingCardsPref, z);
+    public void setDealingCards(boolean value) {
+        putBoolean(this.dealingCardsPref, value);
     }
 
     /**
@@ -608,11 +608,11 @@ public class GameSettings {
     }
 
     /**
-     * Only i == 1 selects the first snapshot. Every other value, including 0 and negatives,
+     * Only slot == 1 selects the first snapshot. Every other value, including 0 and negatives,
      * selects the second. The snapshots are written by getNextCardValues2.
      */
-    public String getNextCardValues(int i) {
-        if (i == 1) {
+    public String getNextCardValues(int slot) {
+        if (slot == 1) {
             return getString(this.nextCardValuesOneKey, String.valueOf(this.nextCardValuesOneDefault));
         }
         return getString(this.nextCardValuesTwoKey, String.valueOf(this.nextCardValuesTwoDefault));
@@ -625,8 +625,8 @@ public class GameSettings {
     /**
      * This writes dealingCardsOldKey, which is read by isVegasFlagAC.
      */
-    public void setDealingCardsOld(boolean z) {
-        putBoolean(this.dealingCardsOldKey, z);
+    public void setDealingCardsOld(boolean value) {
+        putBoolean(this.dealingCardsOldKey, value);
     }
 
     public boolean isSomeFlagEnabled() {
@@ -636,8 +636,8 @@ public class GameSettings {
     /**
      * This writes vegasFlagAKey, which is read back by isVegasFlagAD with vegasFlagADDefault.
      */
-    public void setVegasFlagA(boolean z) {
-        putBoolean(this.vegasFlagAKey, z);
+    public void setVegasFlagA(boolean value) {
+        putBoolean(this.vegasFlagAKey, value);
     }
 
     /**
@@ -651,8 +651,8 @@ public class GameSettings {
     /**
      * This writes vegasFlagAFKey, which is read by isVegasFlagAF.
      */
-    public void setVegasFlagB(boolean z) {
-        putBoolean(this.vegasFlagAFKey, z);
+    public void setVegasFlagB(boolean value) {
+        putBoolean(this.vegasFlagAFKey, value);
     }
 
     public boolean isVegasFlagC() {
@@ -671,8 +671,8 @@ public class GameSettings {
      * Serialized with ViewUtils.listToString and read back by getCardListValues through
      * stringToIntList. Both sides must use the matching format.
      */
-    public void setCardList(List arr) {
-        putString(this.cardListKey, ViewUtils.listToString(arr));
+    public void setCardList(List values) {
+        putString(this.cardListKey, ViewUtils.listToString(values));
     }
 
     /**
@@ -687,8 +687,8 @@ public class GameSettings {
      * This writes vegasRunLimitKey, so the value is read back by getVegasRunLimit. getRunCounter
      * reads runCounterPref, which is written by setRunCounterValue.
      */
-    public void setRunCounter(int i) {
-        putInt(this.vegasRunLimitKey, i);
+    public void setRunCounter(int value) {
+        putInt(this.vegasRunLimitKey, value);
     }
 
     public boolean isVegasFlagD() {
@@ -713,8 +713,8 @@ public class GameSettings {
      * This stores an int under longestRunValueKey. getLongestRun reads a string under
      * longestRunPref, so it does not see this value.
      */
-    public void setLongestRunValue(int i) {
-        putInt(this.longestRunValueKey, i);
+    public void setLongestRunValue(int value) {
+        putInt(this.longestRunValueKey, value);
     }
 
     public boolean isVegasFlagE() {
@@ -724,10 +724,10 @@ public class GameSettings {
 
     /**
      * Snapshots the current value into the "_old" slot that getNextCardValues reads. Slot 1 copies
-     * dealOldKey, and any other i copies vegasNextCardsKey. Every call writes to the store.
+     * dealOldKey, and any other slot copies vegasNextCardsKey. Every call writes to the store.
      */
-    public String getNextCardValues2(int i) {
-        if (i == 1) {
+    public String getNextCardValues2(int slot) {
+        if (slot == 1) {
             String value = getDealOldText();
             putString(this.nextCardValuesOneKey, value);
             return value;
@@ -741,8 +741,8 @@ public class GameSettings {
         return getBoolean(this.vegasFlagFKey, this.vegasFlagFDefault);
     }
 
-    public void setRunCounterValue(int i) {
-        putInt(this.runCounterPref, i);
+    public void setRunCounterValue(int value) {
+        putInt(this.runCounterPref, value);
     }
 
     public boolean isVegasFlagG() {
@@ -752,8 +752,8 @@ public class GameSettings {
     /**
      * This writes vegasFlagKKey, which is read by isVegasFlagK.
      */
-    public void setVegasFlagH(boolean z) {
-        putBoolean(this.vegasFlagKKey, z);
+    public void setVegasFlagH(boolean value) {
+        putBoolean(this.vegasFlagKKey, value);
     }
 
     public boolean isVegasFlagI() {
@@ -790,8 +790,8 @@ public class GameSettings {
     /**
      * This writes orderFlagKey, which is read by isVegasFlagQ with vegasFlagQDefault.
      */
-    public void setOrderFlag(boolean z) {
-        putBoolean(this.orderFlagKey, z);
+    public void setOrderFlag(boolean value) {
+        putBoolean(this.orderFlagKey, value);
     }
 
     public String getCards() {
@@ -801,8 +801,8 @@ public class GameSettings {
     /**
      * This writes vegasFlagSKey, which is read by isVegasFlagS.
      */
-    public void setVegasFlagL(boolean z) {
-        putBoolean(this.vegasFlagSKey, z);
+    public void setVegasFlagL(boolean value) {
+        putBoolean(this.vegasFlagSKey, value);
     }
 
     /**
@@ -812,8 +812,8 @@ public class GameSettings {
         return getString(this.vegasCardsOldKey, this.cardsDefault);
     }
 
-    public void setVegasCount(int i) {
-        putInt(this.vegasCardCountKey, i);
+    public void setVegasCount(int value) {
+        putInt(this.vegasCardCountKey, value);
     }
 
     public boolean isVegasFlagM() {
@@ -834,8 +834,8 @@ public class GameSettings {
         return getString(this.vegasCardsNewKey, this.vegasCardsNewDefault);
     }
 
-    public void setOldMoney(long j) {
-        putLong(this.oldMoneyKey, j);
+    public void setOldMoney(long value) {
+        putLong(this.oldMoneyKey, value);
     }
 
     /**
@@ -849,16 +849,16 @@ public class GameSettings {
      * This stores a long under the literal vegasOldScoreKey, which getVegasOldScoreUsed reads.
      * getVegasOldScore reads a different key.
      */
-    public void setVegasOldScore(long j) {
-        putLong(this.vegasOldScoreKey, j);
+    public void setVegasOldScore(long value) {
+        putLong(this.vegasOldScoreKey, value);
     }
 
     public boolean isVegasFlagN() {
         return getBoolean(this.vegasFlagNKey, this.vegasFlagNDefault);
     }
 
-    public void setVegasFlagO(boolean z) {
-        putBoolean(this.vegasFlagOKey, z);
+    public void setVegasFlagO(boolean value) {
+        putBoolean(this.vegasFlagOKey, value);
     }
 
     public boolean isVegasFlagP() {
@@ -869,8 +869,8 @@ public class GameSettings {
      * This is read back through getVegasOldTime. Its first call replaces the value with the legacy
      * one.
      */
-    public void setVegasTime(long j) {
-        putLong(this.vegasTimeKey, j);
+    public void setVegasTime(long value) {
+        putLong(this.vegasTimeKey, value);
     }
 
     public boolean isVegasFlagQ() {
@@ -882,8 +882,8 @@ public class GameSettings {
      * This stores an int under vegasLastCountKey, which getVegasLastCount reads. getVegasRunCount
      * reads a string under runCountKey instead.
      */
-    public void setVegasRunCount(int i) {
-        putInt(this.vegasLastCountKey, i);
+    public void setVegasRunCount(int value) {
+        putInt(this.vegasLastCountKey, value);
     }
 
     /**
@@ -1211,8 +1211,8 @@ public class GameSettings {
         return getBoolean(this.cardHiddenKey, this.cardHiddenDefault);
     }
 
-    public void setCardHidden(boolean z) {
-        putBoolean(this.cardHiddenKey, z);
+    public void setCardHidden(boolean value) {
+        putBoolean(this.cardHiddenKey, value);
     }
 
     /**

@@ -213,7 +213,6 @@ public abstract class ViewUtils {
         // of optionString before "-" with whole options. The third compares it with options cut at
         // "-". With options {"seven", "draw-3"} and "draw-1", the third pass returns 1. When
         // nothing matches, the result is 0, which looks the same as a match on the first option.
-        int index = 0;
         int numberIndex;
         for (int i = 0; i < options.length; i++) {
             if (options[i].equals(optionString)) {
@@ -239,13 +238,13 @@ public abstract class ViewUtils {
                 return i;
             }
         }
-        return index;
+        return 0;
     }
 
-    public static String formatTime(long j) {
-        // j is in seconds, and hours do not wrap at 24, so 90061 gives "25:01:01". The default
+    public static String formatTime(long seconds) {
+        // Hours do not wrap at 24, so 90061 gives "25:01:01". The default
         // locale decides which digits are printed.
-        return String.format(Locale.getDefault(), "%02d:%02d:%02d", j / 3600, j % 3600 / 60, j % 60);
+        return String.format(Locale.getDefault(), "%02d:%02d:%02d", seconds / 3600, seconds % 3600 / 60, seconds % 60);
     }
 
     public static Random newRandom() {
@@ -348,12 +347,12 @@ public abstract class ViewUtils {
     }
 
     public static boolean isSwappedLayout(Resources resources) {
-        int vegasMaxCount = preferences.getVegasMaxCount();
+        int swapMode = preferences.getVegasMaxCount();
         boolean landscape = isLandscape(resources);
         // A value of 1 swaps the layout in portrait only, 2 in landscape only, and 3 in both. Any
         // other value never swaps.
-        return  (landscape && (vegasMaxCount == 2 || vegasMaxCount == 3))
-                || (!landscape && (vegasMaxCount == 1 || vegasMaxCount == 3));
+        return  (landscape && (swapMode == 2 || swapMode == 3))
+                || (!landscape && (swapMode == 1 || swapMode == 3));
     }
 
     public static void showToast(String text, Context context) {
