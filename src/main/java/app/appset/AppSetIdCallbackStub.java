@@ -30,7 +30,7 @@ public abstract class AppSetIdCallbackStub extends BinderStub implements AppSetI
             return false;
         }
         // deliver the status and the result to the callback
-        onResult((Status) ParcelUtils.readTypedObject(data, Status.CREATOR), (AppSetIdParcel) ParcelUtils.readTypedObject(data, AppSetIdParcel.CREATOR));
+        onResult(ParcelUtils.readTypedObject(data, Status.CREATOR), ParcelUtils.readTypedObject(data, AppSetIdParcel.CREATOR));
         return true;
     }
 }

@@ -25,7 +25,7 @@ public final class CloseableRegistry {
             } catch (Exception exception) {
                 // A failing close() is rethrown wrapped, which stops closeAll and leaves later
                 // entries unclosed.
-                throw new RuntimeException((Throwable) exception);
+                throw new RuntimeException(exception);
             }
         }
     }

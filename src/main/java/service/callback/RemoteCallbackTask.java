@@ -18,7 +18,7 @@ final class RemoteCallbackTask extends RemoteTask {
      * Requires the host to hold a non-null service at run time.
      */
     @Override final void execute() throws RemoteException {
-        ((RemoteService) Checks.checkNotNull(ServiceHost.getService(host))).registerCallback(callback);
+        Checks.checkNotNull(ServiceHost.getService(host)).registerCallback(callback);
     }
 
     /**

@@ -81,7 +81,7 @@ public class CreditsFragment extends BaseFragment {
             projectText.setText(String.format("%s - %s", ViewUtils.animationHolder.findGame("Pyramid").getLocalizedName(getResources()),
                     getString(ResourceIdsA.projectDescription)));
 
-            Button projectButton = (Button) rootView.findViewById(ViewIds.projectButton);
+            Button projectButton = rootView.findViewById(ViewIds.projectButton);
             projectButton.setOnClickListener(this::openProjectPage);
         }
 
@@ -102,7 +102,7 @@ public class CreditsFragment extends BaseFragment {
                 cell.setLinkTextColor(requireContext().getColor(ColorIds.linkColor));
             }
         }
-        Button playstoreButton = (Button) rootView.findViewById(ViewIds.playStoreButton);
+        Button playstoreButton = rootView.findViewById(ViewIds.playStoreButton);
         playstoreButton.setOnClickListener(this::openPlayStoreListing);
 
         return rootView;

@@ -64,7 +64,7 @@ public class LicensesFragment extends BaseFragment {
         // make all links active
         TextView cell;
         for (int i = 0; i < textViews.length; i++) {
-            cell = (TextView) textViews[i];
+            cell = textViews[i];
             cell.setMovementMethod(LinkMovementMethod.getInstance());
             // requireContext throws IllegalStateException when the fragment is not attached to a
             // context.

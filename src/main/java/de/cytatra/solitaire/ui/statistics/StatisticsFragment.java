@@ -40,7 +40,7 @@ public class StatisticsFragment extends BaseFragment {
 
         // With 3 of 8 games won this gives 37.5. With no games played it gives 0 instead of
         // dividing by zero. The value is computed in float and then widened.
-        double winRate =  (playedGames > 0) ? (wonGames * 100f / (float) playedGames) : 0;
+        double winRate = (playedGames > 0) ? (wonGames * 100f / playedGames) : 0;
 
         gamesPlayedText.setText(String.format(Locale.getDefault(), getString(StringIds.gamesWonFormat), wonGames, playedGames));
         winRateText.setText(String.format(Locale.getDefault(), getString(StringIds.winRateFormat), winRate));
