@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J7: GameSettings on the SQLite key-value store.
+ * GameSettings on the SQLite key-value store.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameSettingsTest {

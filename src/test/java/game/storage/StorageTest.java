@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J6: the game.storage tables on the app's database.
+ * The game.storage tables on the app's database.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StorageTest {

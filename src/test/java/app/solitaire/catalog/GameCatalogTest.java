@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * J8: the game catalogue.
+ * The game catalogue.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameCatalogTest {

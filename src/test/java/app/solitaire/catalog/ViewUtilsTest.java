@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J9: the static view helpers.
+ * The static view helpers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ViewUtilsTest {
