@@ -8,7 +8,7 @@ import android.content.Intent;
  * value.
  */
 public abstract class ActivityResultContract {
-    public abstract Intent createIntent(Context context, Object obj);
+    public abstract Intent createIntent(Context context, Object input);
 
     public abstract Object parseResult(int resultCode, Intent intent);
 
